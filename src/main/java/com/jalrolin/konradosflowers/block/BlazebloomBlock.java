@@ -1,0 +1,6 @@
+package com.jalrolin.konradosflowers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlazebloomBlock extends Block {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+public record ItemStack(Object item) {}
